@@ -1,0 +1,43 @@
+package com.talrevio.phonkmusic.fragment;
+
+import android.os.Bundle;
+
+import com.talrevio.phonkmusic.adapter.CountryAdapter;
+import com.talrevio.phonkmusic.model.CountryModel;
+import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
+import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
+
+import java.util.ArrayList;
+
+import unnamed.AppUtils;
+import unnamed.RadioNetUtils;
+
+public class FragmentCountries extends XRadioListFragment<CountryModel> {
+    boolean isCountry = false;
+
+    public FragmentCountries() {
+    }
+
+    public ResultModel<CountryModel> getListModelFromServer(int page, int itemPerPage) {
+        // Page and itemPerPage are ignored, so the whole country list comes from one call. Returns
+        // null when offline.
+        return AppUtils.isOnline(mContext) ? RadioNetUtils.getListCountries() : null;
+    }
+
+    public YPYRecyclerViewAdapter<CountryModel> createAdapter(ArrayList<CountryModel> arrayList) {
+        CountryAdapter adapter = new CountryAdapter(this.mContext, arrayList);
+        adapter.setListener(model -> mContext.goToDetailCountry(model));
+        return adapter;
+    }
+
+    public void onExtractData(Bundle bundle) {
+        super.onExtractData(bundle);
+        // Missing key reads as false.
+        this.isCountry = bundle.getBoolean("type_country");
+    }
+
+    public void setUpUI() {
+        // Orientation 2 is landscape, which gets three columns; portrait gets two.
+        this.setUpUIRecyclerView(3, this.mContext.getResources().getConfiguration().orientation == 2 ? 3 : 2);
+    }
+}

@@ -1,0 +1,163 @@
+package com.talrevio.phonkmusic.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.talrevio.phonkmusic.adapter.PodCastAdapterUser;
+import com.talrevio.phonkmusic.databinding.ItemFormSearchBinding;
+import com.talrevio.phonkmusic.model.PodCastModelMp3;
+import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
+import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
+
+import java.util.ArrayList;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+
+import unnamed.AppUtils;
+import unnamed.RadioNetUtils;
+import unnamed.SettingManager;
+
+public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> {
+
+    private String mKeyword;
+    private ItemFormSearchBinding mSearchViewBinding;
+    private RoundedCornersTransformation cornersTransformation;
+
+    public FragmentTabPodcastUser() {
+    }
+
+
+    public ResultModel<PodCastModelMp3> getListModelFromServer(int page, int itemPerPage) {
+        {
+            if (AppUtils.isOnline(mContext)) {
+                // The third argument is true when mKeyword is null or empty, which requests the
+                // unfiltered list. Returns null when offline.
+                return RadioNetUtils.getListUserPodcasts(page, itemPerPage, TextUtils.isEmpty(mKeyword), mKeyword);
+            }
+            return null;
+        }
+    }
+
+    public YPYRecyclerViewAdapter<PodCastModelMp3> createAdapter(ArrayList<PodCastModelMp3> arrayList) {
+        // The top layout and app bar are shown again each time a new adapter is built.
+        viewBinding.layoutTop.setVisibility(View.VISIBLE);
+        mContext.showAppBar(true);
+        PodCastAdapterUser adapter = new PodCastAdapterUser(mContext, arrayList, cornersTransformation);
+        adapter.setListener(model -> {
+            mContext.goToPodCastModelMp3(model);
+        });
+        return adapter;
+    }
+
+    PodCastModelMp3 createNativeAdsModel() {
+        return new PodCastModelMp3(true);
+    }
+
+    ArrayList<PodCastModelMp3> doOnNextWithListModel(ArrayList<PodCastModelMp3> arrayList, boolean isSuccessful) {
+        return addNativeAdsToListModel(arrayList, isSuccessful);
+    }
+
+    public void setUpUI() {
+        setUpUIRecyclerView(2);
+        int radiusCovertImage = mContext.getResources().getDimensionPixelOffset(2131166052);
+        // createAdapter hands this field to the adapter, so an adapter built before setUpUI gets
+        // null corners.
+        cornersTransformation = new RoundedCornersTransformation(radiusCovertImage, 0);
+
+        viewBinding.recyclerView.setPadding(0, 0, 0, 0);
+
+        SettingManager.isDarkMode(this.mContext);
+    }
+
+    /**
+     * While a search is active, back clears it, reloads the full list and consumes the event. Only
+     * with no keyword does normal back handling run. mKeyword is set by the search listener, which
+     * exists only after the search binding is inflated.
+     */
+    public boolean isCheckBack() {
+        if (!TextUtils.isEmpty(this.mKeyword)) {
+            this.mKeyword = null;
+            this.mSearchViewBinding.edSearch.setText("");
+            // Same reset-then-load order as the search action.
+            setLoadingData(false);
+            startLoadData();
+            return true;
+        }
+        return super.isCheckBack();
+    }
+
+
+
+    private void setUpSearchHeader(boolean isDarkMode) {
+        // Inflated detached, then added below with full width and wrapped height.
+        mSearchViewBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131558524, viewBinding.layoutTop, false);
+        if (isDarkMode) {
+            int normalTextColor = ContextCompat.getColor(mContext, 2131099828);
+            int hintTextColor = ContextCompat.getColor(mContext, 2131099829);
+            mSearchViewBinding.tvSearch.setTextColor(normalTextColor);
+            mSearchViewBinding.edSearch.setTextColor(normalTextColor);
+            mSearchViewBinding.edSearch.setHintTextColor(hintTextColor);
+            mSearchViewBinding.edSearch.setHint(2131952006);
+            ImageViewCompat.setImageTintList(mSearchViewBinding.imgSearch, ContextCompat.getColorStateList(mContext, 2131099829));
+        }
+        LinearLayout.LayoutParams params =
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        viewBinding.layoutTop.addView(mSearchViewBinding.getRoot(), params);
+        // Only the IME search action is handled. Empty input hides the keyboard and consumes the
+        // action, but keeps the current keyword and list.
+        mSearchViewBinding.edSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                AppUtils.hideKeyboard(mContext, mSearchViewBinding.edSearch);
+                String searchKey = "";
+                if (mSearchViewBinding.edSearch.getText() != null) {
+                    searchKey = mSearchViewBinding.edSearch.getText().toString();
+                }
+                if (!TextUtils.isEmpty(searchKey)) {
+                    mContext.showAppBar(true);
+                    mKeyword = searchKey;
+                    setLoadingData(false);
+                    startLoadData();
+                }
+                return true;
+            }
+            return false;
+        });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        // An empty keyword is not saved, so the key is absent on restore.
+        if (!TextUtils.isEmpty(mKeyword)) {
+            outState.putString("search_data", mKeyword);
+        }
+    }
+
+    @Override
+    public void updateDarkMode(boolean isDarkMode) {
+        super.updateDarkMode(isDarkMode);
+
+        int normalTextColor = ContextCompat.getColor(mContext, isDarkMode ? 2131099828 : 2131099956);
+        int hintTextColor = ContextCompat.getColor(mContext, isDarkMode ? 2131099829 : 2131099957);
+
+        // The binding stays null until setUpSearchHeader runs, so only the base colors change
+        // before then.
+        if (mSearchViewBinding != null) {
+            mSearchViewBinding.tvSearch.setTextColor(normalTextColor);
+            mSearchViewBinding.edSearch.setTextColor(normalTextColor);
+            mSearchViewBinding.edSearch.setHintTextColor(hintTextColor);
+            ImageViewCompat.setImageTintList(mSearchViewBinding.imgSearch, ContextCompat.getColorStateList(mContext, isDarkMode ? 2131099827 : 2131099955));
+            mSearchViewBinding.layoutEdSearch.setBackgroundResource(isDarkMode ? 2131230996 : 2131230999);
+        }
+    }
+}
