@@ -75,7 +75,7 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
 
         viewBinding.recyclerView.setPadding(0, 0, 0, 0);
 
-        SettingManager.isDarkMode(this.mContext);
+        setUpSearchHeader(SettingManager.isDarkMode(this.mContext));
     }
 
     /**
@@ -112,6 +112,10 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
         LinearLayout.LayoutParams params =
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         viewBinding.layoutTop.addView(mSearchViewBinding.getRoot(), params);
+        // A keyword restored by onExtractData shows in the box again.
+        if (!TextUtils.isEmpty(mKeyword)) {
+            mSearchViewBinding.edSearch.setText(mKeyword);
+        }
         // Only the IME search action is handled. Empty input hides the keyboard and consumes the
         // action, but keeps the current keyword and list.
         mSearchViewBinding.edSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
@@ -131,6 +135,13 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
             }
             return false;
         });
+    }
+
+    @Override
+    public void onExtractData(Bundle bundle) {
+        super.onExtractData(bundle);
+        // The keyword saved by onSaveInstanceState comes back when the fragment is recreated.
+        mKeyword = bundle.getString("search_data");
     }
 
     @Override

@@ -1,0 +1,117 @@
+package com.talrevio.phonkmusic.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrevio.phonkmusic.R;
+
+/**
+ * Portrait binding for the library header, with the same slot map as
+ * ItemHeaderLibraryBindingLandImpl. The layout has no variables or expressions, so the only state
+ * kept is a dirty flag.
+ */
+public class ItemHeaderLibraryBindingImpl extends ItemHeaderLibraryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // View id -> slot in the bindings array, in document order; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card_download, 1);
+        sViewsWithIds.put(R.id.layout_download_bg, 2);
+        sViewsWithIds.put(R.id.layout_download, 3);
+        sViewsWithIds.put(R.id.title_download, 4);
+        sViewsWithIds.put(R.id.count_download, 5);
+        sViewsWithIds.put(R.id.recent_card, 6);
+        sViewsWithIds.put(R.id.layout_recent_bg, 7);
+        sViewsWithIds.put(R.id.layout_recent_info, 8);
+        sViewsWithIds.put(R.id.title_recent, 9);
+        sViewsWithIds.put(R.id.count_recent, 10);
+        sViewsWithIds.put(R.id.card_favourite, 11);
+        sViewsWithIds.put(R.id.layout_favourite_bg, 12);
+        sViewsWithIds.put(R.id.layout_favourite_info, 13);
+        sViewsWithIds.put(R.id.title_favourite, 14);
+        sViewsWithIds.put(R.id.count_favourite, 15);
+        sViewsWithIds.put(R.id.tv_library_title, 16);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemHeaderLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    private ItemHeaderLibraryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the base constructor's parameter order (alphabetical fields), not slots.
+        super(bindingComponent, root, 0
+                , (CardView) bindings[1]
+                , (CardView) bindings[11]
+                , (AppCompatTextView) bindings[5]
+                , (AppCompatTextView) bindings[15]
+                , (AppCompatTextView) bindings[10]
+                , (ConstraintLayout) bindings[3]
+                , (RelativeLayout) bindings[2]
+                , (RelativeLayout) bindings[12]
+                , (ConstraintLayout) bindings[13]
+                , (RelativeLayout) bindings[7]
+                , (ConstraintLayout) bindings[8]
+                , (CardView) bindings[6]
+                , (AppCompatTextView) bindings[4]
+                , (AppCompatTextView) bindings[14]
+                , (AppCompatTextView) bindings[9]
+                , (AppCompatTextView) bindings[16]
+                );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

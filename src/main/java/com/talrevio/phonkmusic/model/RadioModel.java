@@ -1,0 +1,29 @@
+package com.talrevio.phonkmusic.model;
+
+/**
+ * A radio station of a tag or country list: name and artwork URL.
+ */
+public class RadioModel {
+
+    private final String id;
+    private final String name;
+    private final String artWork;
+
+    public RadioModel(String id, String name, String artWork) {
+        this.id = id;
+        this.name = name;
+        this.artWork = artWork;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getArtWork() {
+        return artWork;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.talrevio.phonkmusic.model.CountriesResponseItem;
+import com.talrevio.phonkmusic.model.CountryModel;
+import com.talrevio.phonkmusic.model.PodCastModelMp3;
+import com.talrevio.phonkmusic.model.RadioModel;
+import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+/**
+ * Requests to the app's server. Every call blocks (run it off the main thread) and returns null
+ * when the request or its JSON fails. The base address comes from the system property
+ * "phonk.server.url".
+ */
+public class RadioNetUtils {
+
+    public static final String KEY_SERVER_URL = "phonk.server.url";
+    private static final String DEFAULT_SERVER_URL = "http://localhost:8383/";
+    private static final int TIMEOUT = 10000;
+
+    public static ResultModel<CountryModel> getListCountries() {
+        JSONArray array = getJsonArray(buildUri("api/countries"));
+        if (array == null) {
+            return null;
+        }
+        ArrayList<CountryModel> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            list.add(new CountryModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
+        }
+        return new ResultModel<>(list);
+    }
+
+    public static ResultModel<PodCastModelMp3> getListUserPodcasts(int page, int itemPerPage, boolean isAll, String keyword) {
+        Uri.Builder builder = buildUri("api/podcasts").buildUpon()
+                .appendQueryParameter("page", String.valueOf(page))
+                .appendQueryParameter("per_page", String.valueOf(itemPerPage));
+        if (!isAll) {
+            builder.appendQueryParameter("q", keyword);
+        }
+        return getListPodcasts(builder.build());
+    }
+
+    public static ResultModel<PodCastModelMp3> getListPodcastsByCountry(String countryId, int page, int itemPerPage) {
+        return getListPodcasts(buildUri("api/podcasts").buildUpon()
+                .appendQueryParameter("country", countryId)
+                .appendQueryParameter("page", String.valueOf(page))
+                .appendQueryParameter("per_page", String.valueOf(itemPerPage)).build());
+    }
+
+    /**
+     * Stations of one tag (isCountry false) or one country (isCountry true).
+     */
+    public static ResultModel<RadioModel> getListStations(String id, boolean isCountry, int page, int itemPerPage) {
+        JSONArray array = getJsonArray(buildUri("api/stations").buildUpon()
+                .appendQueryParameter(isCountry ? "country" : "tag", id)
+                .appendQueryParameter("page", String.valueOf(page))
+                .appendQueryParameter("per_page", String.valueOf(itemPerPage)).build());
+        if (array == null) {
+            return null;
+        }
+        ArrayList<RadioModel> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            list.add(new RadioModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
+        }
+        return new ResultModel<>(list);
+    }
+
+    /**
+     * path: "api/tags", "api/radio_countries" or "api/podcast_countries".
+     */
+    public static ResultModel<CountriesResponseItem> getListNames(String path) {
+        JSONArray array = getJsonArray(buildUri(path));
+        if (array == null) {
+            return null;
+        }
+        ArrayList<CountriesResponseItem> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            list.add(new CountriesResponseItem(item.optString("id"), item.optString("name")));
+        }
+        return new ResultModel<>(list);
+    }
+
+    private static ResultModel<PodCastModelMp3> getListPodcasts(Uri uri) {
+        JSONArray array = getJsonArray(uri);
+        if (array == null) {
+            return null;
+        }
+        ArrayList<PodCastModelMp3> list = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            list.add(new PodCastModelMp3(item.optString("id"), item.optString("title"),
+                    item.optString("artwork"), item.optString("mp3")));
+        }
+        return new ResultModel<>(list);
+    }
+
+    private static Uri buildUri(String path) {
+        String base = System.getProperty(KEY_SERVER_URL, DEFAULT_SERVER_URL);
+        return Uri.parse(base.endsWith("/") ? base + path : base + "/" + path);
+    }
+
+    private static JSONArray getJsonArray(Uri uri) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+            connection.setConnectTimeout(TIMEOUT);
+            connection.setReadTimeout(TIMEOUT);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return null;
+            }
+            try (InputStream input = connection.getInputStream()) {
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                }
+                return new JSONArray(new String(output.toByteArray(), StandardCharsets.UTF_8));
+            }
+        } catch (IOException | JSONException e) {
+            return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+}
