@@ -47,7 +47,7 @@ public class StartApp {
         System.setProperty("phonk.server.url", server.getBaseUrl());
         try {
             Application app = RuntimeEnvironment.getApplication();
-            app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".lifecycle-process");
+            app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".lifecycle-process").close();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher =
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
