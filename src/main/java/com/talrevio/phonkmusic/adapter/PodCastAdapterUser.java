@@ -57,7 +57,7 @@ public class PodCastAdapterUser extends YPYRecyclerViewAdapter<PodCastModelMp3> 
         if (viewType == TYPE_NATIVE_ADS) {
             return new AdHolder(ItemFacebookNativeAdOutlineBinding.inflate(mInflater, viewGroup, false).getRoot());
         }
-        return new PodCastHolder(ItemRadioFeaturedBinding.inflate(mInflater, viewGroup, false).getRoot());
+        return new RadioAdapter.RadioHolder(ItemRadioFeaturedBinding.inflate(mInflater, viewGroup, false).getRoot());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class PodCastAdapterUser extends YPYRecyclerViewAdapter<PodCastModelMp3> 
             loadNativeAd((AdHolder) holder);
             return;
         }
-        PodCastHolder podCastHolder = (PodCastHolder) holder;
+        RadioAdapter.RadioHolder podCastHolder = (RadioAdapter.RadioHolder) holder;
         final PodCastModelMp3 model = mListModels.get(position);
         podCastHolder.binding.tvName.setText(model.getTitle());
         GlideImageLoader.displayImage(mContext, podCastHolder.binding.imgView, model.getArtWork(),
@@ -81,8 +81,8 @@ public class PodCastAdapterUser extends YPYRecyclerViewAdapter<PodCastModelMp3> 
     @Override
     public void updateDarkMode(@NonNull RecyclerView.ViewHolder holder) {
         super.updateDarkMode(holder);
-        if (holder instanceof PodCastHolder) {
-            ((PodCastHolder) holder).binding.layoutRoot.setCardBackgroundColor(mDarkBgCardColor);
+        if (holder instanceof RadioAdapter.RadioHolder) {
+            ((RadioAdapter.RadioHolder) holder).binding.layoutRoot.setCardBackgroundColor(mDarkBgCardColor);
         }
     }
 
@@ -120,21 +120,6 @@ public class PodCastAdapterUser extends YPYRecyclerViewAdapter<PodCastModelMp3> 
             }
         });
         sliderAdLoader.loadSlider(new NativeAdRequestConfiguration.Builder(AD_UNIT_ID).build());
-    }
-
-    public static class PodCastHolder extends ViewNormalHolder {
-
-        public ItemRadioFeaturedBinding binding;
-
-        public PodCastHolder(View itemView) {
-            super(itemView);
-        }
-
-        @Override
-        public void onFindView(View itemView) {
-            binding = ItemRadioFeaturedBinding.bind(itemView);
-            binding.btnFavourite.setVisibility(View.GONE);
-        }
     }
 
     public static class AdHolder extends ViewNormalHolder {

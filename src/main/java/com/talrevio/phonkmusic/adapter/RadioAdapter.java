@@ -43,6 +43,9 @@ public class RadioAdapter extends YPYRecyclerViewAdapter<RadioModel> {
         ((RadioHolder) holder).binding.layoutRoot.setCardBackgroundColor(mDarkBgCardColor);
     }
 
+    /**
+     * An item_radio_featured row without the like button; podcast rows use it too.
+     */
     public static class RadioHolder extends ViewNormalHolder {
 
         public ItemRadioFeaturedBinding binding;
