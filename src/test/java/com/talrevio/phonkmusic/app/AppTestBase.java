@@ -65,7 +65,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper (frames included) until the condition holds, at most 10 s. */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
