@@ -32,16 +32,8 @@ public class RadioNetUtils {
     private static final int TIMEOUT = 10000;
 
     public static ResultModel<CountryModel> getListCountries() {
-        JSONArray array = getJsonArray(buildUri("api/countries"));
-        if (array == null) {
-            return null;
-        }
-        ArrayList<CountryModel> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.optJSONObject(i);
-            list.add(new CountryModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
-        }
-        return new ResultModel<>(list);
+        return getList(buildUri("api/countries"),
+                item -> new CountryModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
     }
 
     public static ResultModel<PodCastModelMp3> getListUserPodcasts(int page, int itemPerPage, boolean isAll, String keyword) {
@@ -65,47 +57,40 @@ public class RadioNetUtils {
      * Stations of one tag (isCountry false) or one country (isCountry true).
      */
     public static ResultModel<RadioModel> getListStations(String id, boolean isCountry, int page, int itemPerPage) {
-        JSONArray array = getJsonArray(buildUri("api/stations").buildUpon()
-                .appendQueryParameter(isCountry ? "country" : "tag", id)
-                .appendQueryParameter("page", String.valueOf(page))
-                .appendQueryParameter("per_page", String.valueOf(itemPerPage)).build());
-        if (array == null) {
-            return null;
-        }
-        ArrayList<RadioModel> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.optJSONObject(i);
-            list.add(new RadioModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
-        }
-        return new ResultModel<>(list);
+        return getList(buildUri("api/stations").buildUpon()
+                        .appendQueryParameter(isCountry ? "country" : "tag", id)
+                        .appendQueryParameter("page", String.valueOf(page))
+                        .appendQueryParameter("per_page", String.valueOf(itemPerPage)).build(),
+                item -> new RadioModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
     }
 
     /**
      * path: "api/tags", "api/radio_countries" or "api/podcast_countries".
      */
     public static ResultModel<CountriesResponseItem> getListNames(String path) {
-        JSONArray array = getJsonArray(buildUri(path));
-        if (array == null) {
-            return null;
-        }
-        ArrayList<CountriesResponseItem> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.optJSONObject(i);
-            list.add(new CountriesResponseItem(item.optString("id"), item.optString("name")));
-        }
-        return new ResultModel<>(list);
+        return getList(buildUri(path), item -> new CountriesResponseItem(item.optString("id"), item.optString("name")));
     }
 
     private static ResultModel<PodCastModelMp3> getListPodcasts(Uri uri) {
+        return getList(uri, item -> new PodCastModelMp3(item.optString("id"), item.optString("title"),
+                item.optString("artwork"), item.optString("mp3")));
+    }
+
+    private interface ModelParser<T> {
+        T parse(JSONObject item);
+    }
+
+    /**
+     * The JSON array at uri, one model per object; null when the request or its JSON fails.
+     */
+    private static <T> ResultModel<T> getList(Uri uri, ModelParser<T> parser) {
         JSONArray array = getJsonArray(uri);
         if (array == null) {
             return null;
         }
-        ArrayList<PodCastModelMp3> list = new ArrayList<>();
+        ArrayList<T> list = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.optJSONObject(i);
-            list.add(new PodCastModelMp3(item.optString("id"), item.optString("title"),
-                    item.optString("artwork"), item.optString("mp3")));
+            list.add(parser.parse(array.optJSONObject(i)));
         }
         return new ResultModel<>(list);
     }
