@@ -4,7 +4,14 @@ package com.yandex.mobile.ads.nativeads;
 
 /** One placeholder native ad of a SliderAd. */
 public class NativeAd {
+    private final String mAdUnitId;
 
-    NativeAd() {
+    NativeAd(String adUnitId) {
+        mAdUnitId = adUnitId;
+    }
+
+    /** The ad unit whose request brought this ad. */
+    public String getAdUnitId() {
+        return mAdUnitId;
     }
 }

@@ -3,20 +3,25 @@ package com.yandex.mobile.ads.nativeads;
 
 import androidx.annotation.NonNull;
 
-/** Native ad request of one ad unit (the stand-in loader does not read it). */
+/** Native ad request of one ad unit. */
 public final class NativeAdRequestConfiguration {
+    final String mAdUnitId;
 
-    private NativeAdRequestConfiguration() {
+    private NativeAdRequestConfiguration(String adUnitId) {
+        mAdUnitId = adUnitId;
     }
 
     public static final class Builder {
 
+        private final String mAdUnitId;
+
         public Builder(@NonNull String adUnitId) {
+            mAdUnitId = adUnitId;
         }
 
         @NonNull
         public NativeAdRequestConfiguration build() {
-            return new NativeAdRequestConfiguration();
+            return new NativeAdRequestConfiguration(mAdUnitId);
         }
     }
 }

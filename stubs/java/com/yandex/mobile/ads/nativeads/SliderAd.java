@@ -8,9 +8,10 @@ import java.util.List;
 
 /** A loaded slider ad: here one placeholder NativeAd. */
 public class SliderAd {
-    private final List<NativeAd> mNativeAds = Collections.singletonList(new NativeAd());
+    private final List<NativeAd> mNativeAds;
 
-    SliderAd() {
+    SliderAd(String adUnitId) {
+        mNativeAds = Collections.singletonList(new NativeAd(adUnitId));
     }
 
     /** The placeholder ads have no asset views to fill, so binding has nothing to do. */

@@ -1,5 +1,5 @@
 // Stand-in for the Yandex Mobile Ads SDK (not served here): not the real SDK, only what this app calls.
-// There is no ad network: every request answers with a placeholder SliderAd.
+// There is no ad network: every request answers with a placeholder SliderAd of the requested ad unit.
 package com.yandex.mobile.ads.nativeads;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class SliderAdLoader {
     public void loadSlider(@NonNull NativeAdRequestConfiguration nativeAdRequestConfiguration) {
         mMainHandler.post(() -> {
             if (mListener != null) {
-                mListener.onSliderAdLoaded(new SliderAd());
+                mListener.onSliderAdLoaded(new SliderAd(nativeAdRequestConfiguration.mAdUnitId));
             }
         });
     }

@@ -257,7 +257,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
 
         });
         // Specifying the Block ID
-        NativeAdRequestConfiguration nativeAdRequestConfiguration = new NativeAdRequestConfiguration.Builder("YOUR_AD_UNIT_ID").build();
+        NativeAdRequestConfiguration nativeAdRequestConfiguration = new NativeAdRequestConfiguration.Builder(mParam.adUnitId).build();
         // Loading SliderAd
         sliderAdLoader.loadSlider(nativeAdRequestConfiguration);
     }

@@ -149,6 +149,7 @@ public class AppOpenManager implements  LifecycleObserver, Application.ActivityL
                     @Override
                     public void onAdShown() {
                         // Called when an ad is shown.
+                        isShowingAd = true;
                     }
                     @Override
                     public void onAdFailedToShow(@NonNull AdError adError) {

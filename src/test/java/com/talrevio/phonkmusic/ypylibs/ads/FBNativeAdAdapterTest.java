@@ -74,6 +74,7 @@ public class FBNativeAdAdapterTest {
         ViewGroup container = bind(parent, adapter, 19).itemView.findViewById(R.id.ad_container);
         NativeAdView adView = (NativeAdView) container.getChildAt(0);
         assertEquals("Ad", ((TextView) adView.getChildAt(0)).getText().toString());
+        assertEquals("unit", adView.getChildAt(0).getContentDescription().toString()); // the configured ad unit
 
         final boolean[] changed = {false};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {

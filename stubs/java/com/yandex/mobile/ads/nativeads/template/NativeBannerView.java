@@ -1,5 +1,5 @@
 // Stand-in for the Yandex Mobile Ads SDK (not served here): not the real SDK, only what this app calls.
-// Shows a placeholder: a coloured box with the word "Ad" once an ad is set.
+// Shows a placeholder: a coloured box with the word "Ad" once an ad is set, described by its ad unit.
 package com.yandex.mobile.ads.nativeads.template;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class NativeBannerView extends TextView {
 
     public void setAd(@NonNull NativeAd nativeAd) {
         setText("Ad");
+        setContentDescription(nativeAd.getAdUnitId());
         setBackgroundColor(0xFF3F51B5);
         setMinHeight((int) (80 * getResources().getDisplayMetrics().density));
     }
