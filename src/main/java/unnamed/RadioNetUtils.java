@@ -61,7 +61,7 @@ public class RadioNetUtils {
                         .appendQueryParameter(isCountry ? "country" : "tag", id)
                         .appendQueryParameter("page", String.valueOf(page))
                         .appendQueryParameter("per_page", String.valueOf(itemPerPage)).build(),
-                item -> new RadioModel(item.optString("id"), item.optString("name"), item.optString("artwork")));
+                item -> new RadioModel(item.optString("name"), item.optString("artwork")));
     }
 
     /**
@@ -72,7 +72,7 @@ public class RadioNetUtils {
     }
 
     private static ResultModel<PodCastModelMp3> getListPodcasts(Uri uri) {
-        return getList(uri, item -> new PodCastModelMp3(item.optString("id"), item.optString("title"),
+        return getList(uri, item -> new PodCastModelMp3(item.optString("title"),
                 item.optString("artwork"), item.optString("mp3")));
     }
 

@@ -5,7 +5,6 @@ package com.talrevio.phonkmusic.model;
  */
 public class PodCastModelMp3 {
 
-    private String id;
     private String title;
     private String artWork;
     private String linkMp3;
@@ -15,16 +14,11 @@ public class PodCastModelMp3 {
         this.isNativeAds = isNativeAds;
     }
 
-    public PodCastModelMp3(String id, String title, String artWork, String linkMp3) {
+    public PodCastModelMp3(String title, String artWork, String linkMp3) {
         this(false);
-        this.id = id;
         this.title = title;
         this.artWork = artWork;
         this.linkMp3 = linkMp3;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getTitle() {

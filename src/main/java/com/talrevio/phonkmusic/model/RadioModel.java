@@ -5,18 +5,12 @@ package com.talrevio.phonkmusic.model;
  */
 public class RadioModel {
 
-    private final String id;
     private final String name;
     private final String artWork;
 
-    public RadioModel(String id, String name, String artWork) {
-        this.id = id;
+    public RadioModel(String name, String artWork) {
         this.name = name;
         this.artWork = artWork;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getName() {
