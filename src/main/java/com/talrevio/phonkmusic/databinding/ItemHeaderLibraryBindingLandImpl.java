@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrevio.phonkmusic.R;
+
 /**
  * Landscape binding for the library header. The layout has no variables or expressions, so the
  * only state kept is a dirty flag.
@@ -29,22 +31,22 @@ public class ItemHeaderLibraryBindingLandImpl extends ItemHeaderLibraryBinding {
         // View id -> slot in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is reserved for the root LinearLayout, so the mapped ids fill slots 1 to 16.
-        sViewsWithIds.put(2131361904, 1);
-        sViewsWithIds.put(2131362431, 2);
-        sViewsWithIds.put(2131362430, 3);
-        sViewsWithIds.put(2131363137, 4);
-        sViewsWithIds.put(2131362363, 5);
-        sViewsWithIds.put(2131362805, 6);
-        sViewsWithIds.put(2131362456, 7);
-        sViewsWithIds.put(2131362459, 8);
-        sViewsWithIds.put(2131363172, 9);
-        sViewsWithIds.put(2131362386, 10);
-        sViewsWithIds.put(2131362212, 11);
-        sViewsWithIds.put(2131362447, 12);
-        sViewsWithIds.put(2131362452, 13);
-        sViewsWithIds.put(2131363146, 14);
-        sViewsWithIds.put(2131362368, 15);
-        sViewsWithIds.put(2131363180, 16);
+        sViewsWithIds.put(R.id.card_download, 1);
+        sViewsWithIds.put(R.id.layout_download_bg, 2);
+        sViewsWithIds.put(R.id.layout_download, 3);
+        sViewsWithIds.put(R.id.title_download, 4);
+        sViewsWithIds.put(R.id.count_download, 5);
+        sViewsWithIds.put(R.id.recent_card, 6);
+        sViewsWithIds.put(R.id.layout_recent_bg, 7);
+        sViewsWithIds.put(R.id.layout_recent_info, 8);
+        sViewsWithIds.put(R.id.title_recent, 9);
+        sViewsWithIds.put(R.id.count_recent, 10);
+        sViewsWithIds.put(R.id.card_favourite, 11);
+        sViewsWithIds.put(R.id.layout_favourite_bg, 12);
+        sViewsWithIds.put(R.id.layout_favourite_info, 13);
+        sViewsWithIds.put(R.id.title_favourite, 14);
+        sViewsWithIds.put(R.id.count_favourite, 15);
+        sViewsWithIds.put(R.id.tv_library_title, 16);
     }
 
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.balysv.materialripple.MaterialRippleLayout;
+import com.talrevio.phonkmusic.R;
 
 /**
  * Shared base for the portrait and landscape implementations. It holds the views as fields and
@@ -85,18 +86,18 @@ public abstract class ItemHeaderRadioTitleBinding extends ViewDataBinding {
     public static ItemHeaderRadioTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Even with attachToRoot false, root still supplies the layout params for the inflated
         // view.
-        return ((ItemHeaderRadioTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131558531, root, attachToRoot, component));
+        return ((ItemHeaderRadioTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header_radio_title, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static ItemHeaderRadioTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root gets no layout params from a container.
-        return ((ItemHeaderRadioTitleBinding) ViewDataBinding.inflateInternal(inflater, 2131558531, null, false, component));
+        return ((ItemHeaderRadioTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header_radio_title, null, false, component));
     }
 
     @Deprecated
     public static ItemHeaderRadioTitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHeaderRadioTitleBinding) ViewDataBinding.bind(component, view, 2131558531);
+        return (ItemHeaderRadioTitleBinding) ViewDataBinding.bind(component, view, R.layout.item_header_radio_title);
     }
 }

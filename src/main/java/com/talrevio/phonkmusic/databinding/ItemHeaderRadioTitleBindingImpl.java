@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.ironsource.sdk.mediation.R;
+import com.talrevio.phonkmusic.R;
 
 /**
  * Portrait binding for the radio title header. There are no variables, so a rebind only resets the
@@ -33,14 +33,14 @@ public class ItemHeaderRadioTitleBindingImpl extends ItemHeaderRadioTitleBinding
         sViewsWithIds = new SparseIntArray();
         // The root itself is layoutMainRoot in slot 0, so these ids fill slots 1 to 9 and
         // mapBindings needs 10 slots.
-        sViewsWithIds.put(2131362051, 1);
-        sViewsWithIds.put(2131362073, 2);
-        sViewsWithIds.put(2131362059, 3);
-        sViewsWithIds.put(2131362057, 4);
-        sViewsWithIds.put(2131362472, 5);
-        sViewsWithIds.put(2131363184, 6);
-        sViewsWithIds.put(2131362467, 7);
-        sViewsWithIds.put(2131363181, 8);
+        sViewsWithIds.put(R.id.btn_country, 1);
+        sViewsWithIds.put(R.id.btn_tags, 2);
+        sViewsWithIds.put(R.id.btn_langauge, 3);
+        sViewsWithIds.put(R.id.btn_genre, 4);
+        sViewsWithIds.put(R.id.layout_root, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.layout_ripple_more, 7);
+        sViewsWithIds.put(R.id.tv_see_more, 8);
         // This id must match the list's id in the layout; otherwise slot 9 stays null and
         // recyclerView ends up null.
         sViewsWithIds.put(R.id.recycler_view, 9);

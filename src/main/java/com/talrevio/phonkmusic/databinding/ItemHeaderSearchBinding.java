@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrevio.phonkmusic.R;
+
 /**
  * Shared base for the search header bindings. Four views are exposed as fields, and the entry
  * points use one layout resource.
@@ -59,17 +61,17 @@ public abstract class ItemHeaderSearchBinding extends ViewDataBinding {
     @NonNull
     public static ItemHeaderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root is used only for layout params.
-        return ((ItemHeaderSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558532, root, attachToRoot, component));
+        return ((ItemHeaderSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header_search, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static ItemHeaderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ItemHeaderSearchBinding) ViewDataBinding.inflateInternal(inflater, 2131558532, null, false, component));
+        return ((ItemHeaderSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_header_search, null, false, component));
     }
 
     @Deprecated
     public static ItemHeaderSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHeaderSearchBinding) ViewDataBinding.bind(component, view, 2131558532);
+        return (ItemHeaderSearchBinding) ViewDataBinding.bind(component, view, R.layout.item_header_search);
     }
 }

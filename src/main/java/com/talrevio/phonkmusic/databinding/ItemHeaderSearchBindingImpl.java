@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ironsource.sdk.mediation.R;
+import com.talrevio.phonkmusic.R;
 
 /**
  * Portrait binding for the search header. The root LinearLayout is kept privately as mboundView0
@@ -29,10 +29,10 @@ public class ItemHeaderSearchBindingImpl extends ItemHeaderSearchBinding {
         // View id -> slot in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Child ids fill slots 1 to 4; slot 0 is the root, hence 5 in mapBindings.
-        sViewsWithIds.put(2131362444, 1);
-        sViewsWithIds.put(2131363143, 2);
+        sViewsWithIds.put(R.id.layout_countries, 1);
+        sViewsWithIds.put(R.id.tv_country, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(2131363151, 4);
+        sViewsWithIds.put(R.id.tv_genre, 4);
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ironsource.sdk.mediation.R;
+import com.talrevio.phonkmusic.R;
 
 /**
  * Landscape binding for the search header. It uses the same id-to-slot map as portrait, so the
@@ -29,10 +29,10 @@ public class ItemHeaderSearchBindingLandImpl extends ItemHeaderSearchBinding {
         // View id -> slot in the bindings array
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold child views and slot 0 the root, so the array has 5 entries.
-        sViewsWithIds.put(2131362444, 1);
-        sViewsWithIds.put(2131363143, 2);
+        sViewsWithIds.put(R.id.layout_countries, 1);
+        sViewsWithIds.put(R.id.tv_country, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(2131363151, 4);
+        sViewsWithIds.put(R.id.tv_genre, 4);
     }
 
     @NonNull

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.talrevio.phonkmusic.R;
+
 /**
  * Plain view binding with no binding state: bind looks each view up once and keeps it in a final
  * field.
@@ -70,7 +72,7 @@ public final class ItemMultiNotificationMusicBinding implements ViewBinding {
     public static ItemMultiNotificationMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflate without attaching so the returned view is the layout root that bind expects.
         // When attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(2131558533, parent, false);
+        View root = inflater.inflate(R.layout.item_multi_notification_music, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,26 +86,26 @@ public final class ItemMultiNotificationMusicBinding implements ViewBinding {
     @NonNull
     public static ItemMultiNotificationMusicBinding bind(@NonNull View rootView) {
         // id holds the view currently being looked up, for the error message
-        int id = 2131362061;
-        ImageView btnNext = (ImageView) ViewBindings.findChildViewById(rootView, 2131362061);
+        int id = R.id.btn_next;
+        ImageView btnNext = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_next);
         if (btnNext != null) {
-            id = 2131362062;
-            ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, 2131362062);
+            id = R.id.btn_play;
+            ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_play);
             if (btnPlay != null) {
-                id = 2131362072;
-                Button btnStop = (Button) ViewBindings.findChildViewById(rootView, 2131362072);
+                id = R.id.btn_stop;
+                Button btnStop = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_stop);
                 if (btnStop != null) {
-                    id = 2131362382;
-                    ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, 2131362382);
+                    id = R.id.img_play;
+                    ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_play);
                     if (imgPlay != null) {
-                        id = 2131362472;
-                        RelativeLayout layoutRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362472);
+                        id = R.id.layout_root;
+                        RelativeLayout layoutRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_root);
                         if (layoutRoot != null) {
-                            id = 2131363157;
-                            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, 2131363157);
+                            id = R.id.tv_info;
+                            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info);
                             if (tvInfo != null) {
-                                id = 2131363179;
-                                TextView tvRadioName = (TextView) ViewBindings.findChildViewById(rootView, 2131363179);
+                                id = R.id.tv_radio_name;
+                                TextView tvRadioName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_radio_name);
                                 if (tvRadioName != null) {
                                     // rootView is cast to RelativeLayout, so it must be this
                                     // layout's root, not a parent or a child.

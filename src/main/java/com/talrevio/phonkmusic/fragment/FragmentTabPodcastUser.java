@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.talrevio.phonkmusic.R;
 import com.talrevio.phonkmusic.adapter.PodCastAdapterUser;
 import com.talrevio.phonkmusic.databinding.ItemFormSearchBinding;
 import com.talrevio.phonkmusic.model.PodCastModelMp3;
@@ -68,7 +69,7 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
 
     public void setUpUI() {
         setUpUIRecyclerView(2);
-        int radiusCovertImage = mContext.getResources().getDimensionPixelOffset(2131166052);
+        int radiusCovertImage = mContext.getResources().getDimensionPixelOffset(R.dimen.radius_cover_image);
         // createAdapter hands this field to the adapter, so an adapter built before setUpUI gets
         // null corners.
         cornersTransformation = new RoundedCornersTransformation(radiusCovertImage, 0);
@@ -99,15 +100,15 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
 
     private void setUpSearchHeader(boolean isDarkMode) {
         // Inflated detached, then added below with full width and wrapped height.
-        mSearchViewBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131558524, viewBinding.layoutTop, false);
+        mSearchViewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_form_search, viewBinding.layoutTop, false);
         if (isDarkMode) {
-            int normalTextColor = ContextCompat.getColor(mContext, 2131099828);
-            int hintTextColor = ContextCompat.getColor(mContext, 2131099829);
+            int normalTextColor = ContextCompat.getColor(mContext, R.color.dark_search_text_color);
+            int hintTextColor = ContextCompat.getColor(mContext, R.color.dark_search_text_hint_color);
             mSearchViewBinding.tvSearch.setTextColor(normalTextColor);
             mSearchViewBinding.edSearch.setTextColor(normalTextColor);
             mSearchViewBinding.edSearch.setHintTextColor(hintTextColor);
-            mSearchViewBinding.edSearch.setHint(2131952006);
-            ImageViewCompat.setImageTintList(mSearchViewBinding.imgSearch, ContextCompat.getColorStateList(mContext, 2131099829));
+            mSearchViewBinding.edSearch.setHint(R.string.hint_search);
+            ImageViewCompat.setImageTintList(mSearchViewBinding.imgSearch, ContextCompat.getColorStateList(mContext, R.color.dark_search_text_hint_color));
         }
         LinearLayout.LayoutParams params =
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -158,8 +159,8 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
     public void updateDarkMode(boolean isDarkMode) {
         super.updateDarkMode(isDarkMode);
 
-        int normalTextColor = ContextCompat.getColor(mContext, isDarkMode ? 2131099828 : 2131099956);
-        int hintTextColor = ContextCompat.getColor(mContext, isDarkMode ? 2131099829 : 2131099957);
+        int normalTextColor = ContextCompat.getColor(mContext, isDarkMode ? R.color.dark_search_text_color : R.color.light_search_text_color);
+        int hintTextColor = ContextCompat.getColor(mContext, isDarkMode ? R.color.dark_search_text_hint_color : R.color.light_search_text_hint_color);
 
         // The binding stays null until setUpSearchHeader runs, so only the base colors change
         // before then.
@@ -167,8 +168,8 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
             mSearchViewBinding.tvSearch.setTextColor(normalTextColor);
             mSearchViewBinding.edSearch.setTextColor(normalTextColor);
             mSearchViewBinding.edSearch.setHintTextColor(hintTextColor);
-            ImageViewCompat.setImageTintList(mSearchViewBinding.imgSearch, ContextCompat.getColorStateList(mContext, isDarkMode ? 2131099827 : 2131099955));
-            mSearchViewBinding.layoutEdSearch.setBackgroundResource(isDarkMode ? 2131230996 : 2131230999);
+            ImageViewCompat.setImageTintList(mSearchViewBinding.imgSearch, ContextCompat.getColorStateList(mContext, isDarkMode ? R.color.dark_search_icon_color : R.color.light_search_icon_color));
+            mSearchViewBinding.layoutEdSearch.setBackgroundResource(isDarkMode ? R.drawable.bg_search_dark : R.drawable.bg_search_light);
         }
     }
 }

@@ -76,7 +76,7 @@ public class BindingsTest {
     @Test
     public void searchFormInflatesLikeThePodcastList() throws Exception {
         LinearLayout parent = new LinearLayout(inflater.getContext());
-        ItemFormSearchBinding binding = DataBindingUtil.inflate(inflater, 2131558524, parent, false);
+        ItemFormSearchBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_form_search, parent, false);
         assertTrue(binding instanceof ItemFormSearchBindingImpl);
         assertBound("ItemFormSearch", binding);
         assertEquals(0, parent.getChildCount());

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ironsource.sdk.mediation.R;
 import com.rockerhieu.rvadapter.RecyclerViewAdapterWrapper;
+import com.talrevio.phonkmusic.R;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.nativeads.NativeAd;
 import com.yandex.mobile.ads.nativeads.NativeAdException;
@@ -80,7 +80,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
             param.adUnitId = adUnitId;
             param.adapter = adapter;
             param.adItemInterval = DEFAULT_AD_ITEM_INTERVAL;
-            param.adLayoutRes = 2131558515;
+            param.adLayoutRes = R.layout.item_facebook_native_ad_outline;
             param.adContainerId = R.id.ad_container;
             param.alwaysRefresh = true;
             return new AdBuilder(param);
