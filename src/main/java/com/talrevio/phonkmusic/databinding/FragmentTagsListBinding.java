@@ -29,54 +29,54 @@ public final class FragmentTagsListBinding implements ViewBinding {
     @NonNull
     public final ViewPager viewpager;
 
-    private FragmentTagsListBinding(@NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
-        this.rootView = relativeLayout;
+    private FragmentTagsListBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView recyclerView, @NonNull TabLayout tabLayout, @NonNull ViewPager viewpager) {
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;
-        this.viewpager = viewPager;
+        this.viewpager = viewpager;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static FragmentTagsListBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentTagsListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FragmentTagsListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FragmentTagsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false here, so the parent only supplies layout params. Attaching happens
-        // below, and only when z is true; in that case viewGroup must not be null.
-        View inflate = layoutInflater.inflate(R.layout.fragment_tags_list, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // below, and only when attachToParent is true; in that case parent must not be null.
+        View root = inflater.inflate(R.layout.fragment_tags_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static FragmentTagsListBinding bind(@NonNull View view) {
-        // i always holds the ID being looked up, so the exception names the first view missing
+    public static FragmentTagsListBinding bind(@NonNull View rootView) {
+        // id always holds the ID being looked up, so the exception names the first view missing
         // from the layout. Once one lookup fails, the later ones are skipped.
-        int i = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
+        int id = R.id.recycler_view;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
         if (recyclerView != null) {
-            i = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
+            id = R.id.tabLayout;
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
             if (tabLayout != null) {
-                i = R.id.viewpager;
-                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewpager);
-                if (viewPager != null) {
+                id = R.id.viewpager;
+                ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
+                if (viewpager != null) {
                     // The root must be a RelativeLayout, or this cast throws ClassCastException
                     // instead of the missing-view error.
-                    return new FragmentTagsListBinding((RelativeLayout) view, recyclerView, tabLayout, viewPager);
+                    return new FragmentTagsListBinding((RelativeLayout) rootView, recyclerView, tabLayout, viewpager);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

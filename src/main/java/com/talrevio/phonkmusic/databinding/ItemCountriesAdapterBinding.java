@@ -29,54 +29,54 @@ public final class ItemCountriesAdapterBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvName;
 
-    private ItemCountriesAdapterBinding(@NonNull RelativeLayout relativeLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull CardView cardView, @NonNull AppCompatTextView appCompatTextView) {
-        this.rootView = relativeLayout;
-        this.imgGenre = appCompatImageView;
-        this.layoutRoot = cardView;
-        this.tvName = appCompatTextView;
+    private ItemCountriesAdapterBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView imgGenre, @NonNull CardView layoutRoot, @NonNull AppCompatTextView tvName) {
+        this.rootView = rootView;
+        this.imgGenre = imgGenre;
+        this.layoutRoot = layoutRoot;
+        this.tvName = tvName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static ItemCountriesAdapterBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ItemCountriesAdapterBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's own layout_width and layout_height are not resolved against a
         // container until it is added to one.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemCountriesAdapterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.item_countries_adapter, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemCountriesAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_countries_adapter, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ItemCountriesAdapterBinding bind(@NonNull View view) {
-        // Views are checked in the order imgGenre, layout_root, tvName. i holds the last ID tried,
+    public static ItemCountriesAdapterBinding bind(@NonNull View rootView) {
+        // Views are checked in the order imgGenre, layout_root, tvName. id holds the last ID tried,
         // so the error message names the one that is missing.
-        int i = R.id.imgGenre;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgGenre);
-        if (appCompatImageView != null) {
-            i = R.id.layout_root;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.layout_root);
-            if (cardView != null) {
-                i = R.id.tvName;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvName);
-                if (appCompatTextView != null) {
-                    return new ItemCountriesAdapterBinding((RelativeLayout) view, appCompatImageView, cardView, appCompatTextView);
+        int id = R.id.imgGenre;
+        AppCompatImageView imgGenre = ViewBindings.findChildViewById(rootView, R.id.imgGenre);
+        if (imgGenre != null) {
+            id = R.id.layout_root;
+            CardView layoutRoot = ViewBindings.findChildViewById(rootView, R.id.layout_root);
+            if (layoutRoot != null) {
+                id = R.id.tvName;
+                AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
+                if (tvName != null) {
+                    return new ItemCountriesAdapterBinding((RelativeLayout) rootView, imgGenre, layoutRoot, tvName);
                 }
             }
         }
         // Reached only when a lookup returned null. getResourceName turns the numeric ID into its
         // package:type/name form for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -32,60 +32,60 @@ public final class ItemCountryBinding implements ViewBinding {
     public final AppCompatTextView tvName;
 
     /**
-     * appCompatImageView is imgCountry and appCompatImageView2 is imgOverlay. Swapping them still
-     * compiles but binds the wrong view to each field.
+     * imgCountry and imgOverlay share a type. Swapping them still compiles but binds the wrong view
+     * to each field.
      */
-    private ItemCountryBinding(@NonNull RelativeLayout relativeLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull CardView cardView, @NonNull AppCompatTextView appCompatTextView) {
-        this.rootView = relativeLayout;
-        this.imgCountry = appCompatImageView;
-        this.imgOverlay = appCompatImageView2;
-        this.layoutRoot = cardView;
-        this.tvName = appCompatTextView;
+    private ItemCountryBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView imgCountry, @NonNull AppCompatImageView imgOverlay, @NonNull CardView layoutRoot, @NonNull AppCompatTextView tvName) {
+        this.rootView = rootView;
+        this.imgCountry = imgCountry;
+        this.imgOverlay = imgOverlay;
+        this.layoutRoot = layoutRoot;
+        this.tvName = tvName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static ItemCountryBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemCountryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent only supplies layout params here. Attaching happens below and only when z is
-        // true.
-        View inflate = layoutInflater.inflate(R.layout.item_country, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching happens below and only when
+        // attachToParent is true.
+        View root = inflater.inflate(R.layout.item_country, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ItemCountryBinding bind(@NonNull View view) {
-        int i = R.id.imgCountry;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCountry);
-        if (appCompatImageView != null) {
-            i = R.id.imgOverlay;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgOverlay);
-            if (appCompatImageView2 != null) {
+    public static ItemCountryBinding bind(@NonNull View rootView) {
+        int id = R.id.imgCountry;
+        AppCompatImageView imgCountry = ViewBindings.findChildViewById(rootView, R.id.imgCountry);
+        if (imgCountry != null) {
+            id = R.id.imgOverlay;
+            AppCompatImageView imgOverlay = ViewBindings.findChildViewById(rootView, R.id.imgOverlay);
+            if (imgOverlay != null) {
                 // This layout names the card layoutRoot, while item_countries_adapter uses
                 // layout_root, so each bind must use its own layout's ID.
-                i = R.id.layoutRoot;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.layoutRoot);
-                if (cardView != null) {
-                    i = R.id.tvName;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvName);
-                    if (appCompatTextView != null) {
-                        return new ItemCountryBinding((RelativeLayout) view, appCompatImageView, appCompatImageView2, cardView, appCompatTextView);
+                id = R.id.layoutRoot;
+                CardView layoutRoot = ViewBindings.findChildViewById(rootView, R.id.layoutRoot);
+                if (layoutRoot != null) {
+                    id = R.id.tvName;
+                    AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
+                    if (tvName != null) {
+                        return new ItemCountryBinding((RelativeLayout) rootView, imgCountry, imgOverlay, layoutRoot, tvName);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -32,16 +32,16 @@ public abstract class ItemDownloadProcessBinding extends ViewDataBinding {
     public final AppCompatTextView tvTitleDownload;
 
     /**
-     * i is passed to ViewDataBinding as the count of observed local fields. The implementation
-     * passes 0.
+     * _localFieldCount is passed to ViewDataBinding as the count of observed local fields. The
+     * implementation passes 0.
      */
-    protected ItemDownloadProcessBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, CircularProgressView circularProgressView, LinearLayout linearLayout, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(obj, view, i);
-        this.btnCancel = appCompatTextView;
-        this.circleView = circularProgressView;
-        this.layoutDownloadBg = linearLayout;
-        this.tvPercentage = appCompatTextView2;
-        this.tvTitleDownload = appCompatTextView3;
+    protected ItemDownloadProcessBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnCancel, CircularProgressView circleView, LinearLayout layoutDownloadBg, AppCompatTextView tvPercentage, AppCompatTextView tvTitleDownload) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.circleView = circleView;
+        this.layoutDownloadBg = layoutDownloadBg;
+        this.tvPercentage = tvPercentage;
+        this.tvTitleDownload = tvTitleDownload;
     }
 
     public static ItemDownloadProcessBinding bind(@NonNull View view) {
@@ -50,33 +50,33 @@ public abstract class ItemDownloadProcessBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemDownloadProcessBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ItemDownloadProcessBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from item_download_process.
-        return (ItemDownloadProcessBinding) ViewDataBinding.bind(obj, view, R.layout.item_download_process);
+        return (ItemDownloadProcessBinding) ViewDataBinding.bind(component, view, R.layout.item_download_process);
     }
 
     @NonNull
-    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // When z is true the inflated root is attached to viewGroup, so viewGroup must not be
+    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is true the inflated view is attached to root, so root must not be
         // null.
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemDownloadProcessBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_download_process, viewGroup, z, obj);
+    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemDownloadProcessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_process, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemDownloadProcessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root comes back unattached and without parent layout params.
-        return (ItemDownloadProcessBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_download_process, null, false, obj);
+        return (ItemDownloadProcessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_process, null, false, component);
     }
 }

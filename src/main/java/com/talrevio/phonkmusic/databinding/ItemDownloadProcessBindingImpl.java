@@ -27,43 +27,41 @@ public class ItemDownloadProcessBindingImpl extends ItemDownloadProcessBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Each value is a slot in the array that mapBindings fills. The constructor reads the same
         // slots, 1 to 5, with slot 0 for the root.
-        sparseIntArray.put(R.id.layoutDownloadBg, 1);
+        sViewsWithIds.put(R.id.layoutDownloadBg, 1);
         sViewsWithIds.put(R.id.tvTitleDownload, 2);
         sViewsWithIds.put(R.id.circleView, 3);
         sViewsWithIds.put(R.id.tvPercentage, 4);
         sViewsWithIds.put(R.id.btnCancel, 5);
     }
 
-    public ItemDownloadProcessBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ItemDownloadProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: the root plus the five views with IDs.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemDownloadProcessBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (AppCompatTextView) objArr[5], (CircularProgressView) objArr[3], (LinearLayout) objArr[1], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[2]);
+    private ItemDownloadProcessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[5], (CircularProgressView) bindings[3], (LinearLayout) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2]);
         // All bits set marks everything dirty. invalidateAll just below narrows this to 1, the
         // only flag this binding uses.
         this.mDirtyFlags = -1L;
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
-        this.mboundView0 = relativeLayout;
+        this.mboundView0 = (RelativeLayout) bindings[0];
         // The root's tag is cleared, then setRootTag stores this binding on the view so it can be
         // looked up from the view later.
-        relativeLayout.setTag(null);
-        setRootTag(view);
+        this.mboundView0.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Guarded by the same lock that hasPendingBindings and executeBindings use.
@@ -72,7 +70,7 @@ public class ItemDownloadProcessBindingImpl extends ItemDownloadProcessBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // True from construction or invalidateAll until executeBindings resets the flags to 0.
@@ -80,12 +78,12 @@ public class ItemDownloadProcessBindingImpl extends ItemDownloadProcessBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;

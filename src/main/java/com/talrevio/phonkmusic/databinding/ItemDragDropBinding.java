@@ -53,89 +53,90 @@ public final class ItemDragDropBinding implements ViewBinding {
      * AppCompatImageView and two share AppCompatTextView, so a swap still compiles and binds the
      * wrong view.
      */
-    private ItemDragDropBinding(@NonNull RelativeLayout relativeLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull AppCompatImageView appCompatImageView3, @NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull AppCompatImageView appCompatImageView4, @NonNull CircularProgressBar circularProgressBar, @NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout2, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2) {
-        this.rootView = relativeLayout;
-        this.btnSmallNext = appCompatImageView;
-        this.btnSmallPlay = appCompatImageView2;
-        this.btnSmallPrev = appCompatImageView3;
-        this.dragDropContainer = frameLayout;
-        this.imgFakeTouch = imageView;
-        this.imgSong = appCompatImageView4;
-        this.imgStatusLoading = circularProgressBar;
-        this.layoutBtAction = linearLayout;
+    private ItemDragDropBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatImageView btnSmallNext, @NonNull AppCompatImageView btnSmallPlay, @NonNull AppCompatImageView btnSmallPrev, @NonNull FrameLayout dragDropContainer, @NonNull ImageView imgFakeTouch, @NonNull AppCompatImageView imgSong, @NonNull CircularProgressBar imgStatusLoading, @NonNull LinearLayout layoutBtAction, @NonNull RelativeLayout layoutSmallControl, @NonNull AppCompatTextView tvInfo, @NonNull AppCompatTextView tvRadioName) {
+        this.rootView = rootView;
+        this.btnSmallNext = btnSmallNext;
+        this.btnSmallPlay = btnSmallPlay;
+        this.btnSmallPrev = btnSmallPrev;
+        this.dragDropContainer = dragDropContainer;
+        this.imgFakeTouch = imgFakeTouch;
+        this.imgSong = imgSong;
+        this.imgStatusLoading = imgStatusLoading;
+        this.layoutBtAction = layoutBtAction;
         // layoutSmallControl is a second RelativeLayout, distinct from the private root.
-        this.layoutSmallControl = relativeLayout2;
-        this.tvInfo = appCompatTextView;
-        this.tvRadioName = appCompatTextView2;
+        this.layoutSmallControl = layoutSmallControl;
+        this.tvInfo = tvInfo;
+        this.tvRadioName = tvRadioName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static ItemDragDropBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemDragDropBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemDragDropBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent only supplies layout params. When z is true the view is attached below, and
-        // viewGroup must then not be null.
-        View inflate = layoutInflater.inflate(R.layout.item_drag_drop, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemDragDropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. When attachToParent is true the view is attached
+        // below, and parent must then not be null.
+        View root = inflater.inflate(R.layout.item_drag_drop, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ItemDragDropBinding bind(@NonNull View view) {
-        // The eleven lookups nest in declaration order, so i names the first missing ID and no
-        // later ID is checked. findChildViewById searches only below view, never view itself.
-        int i = R.id.btnSmallNext;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnSmallNext);
-        if (appCompatImageView != null) {
-            i = R.id.btnSmallPlay;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnSmallPlay);
-            if (appCompatImageView2 != null) {
-                i = R.id.btnSmallPrev;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnSmallPrev);
-                if (appCompatImageView3 != null) {
+    public static ItemDragDropBinding bind(@NonNull View rootView) {
+        // The eleven lookups nest in declaration order, so id names the first missing ID and no
+        // later ID is checked. findChildViewById searches only below rootView, never rootView
+        // itself.
+        int id = R.id.btnSmallNext;
+        AppCompatImageView btnSmallNext = ViewBindings.findChildViewById(rootView, R.id.btnSmallNext);
+        if (btnSmallNext != null) {
+            id = R.id.btnSmallPlay;
+            AppCompatImageView btnSmallPlay = ViewBindings.findChildViewById(rootView, R.id.btnSmallPlay);
+            if (btnSmallPlay != null) {
+                id = R.id.btnSmallPrev;
+                AppCompatImageView btnSmallPrev = ViewBindings.findChildViewById(rootView, R.id.btnSmallPrev);
+                if (btnSmallPrev != null) {
                     // The XML ID is drag_drop_container while the field is dragDropContainer; the
                     // lookup must use the XML name.
-                    i = R.id.drag_drop_container;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.drag_drop_container);
-                    if (frameLayout != null) {
-                        i = R.id.imgFakeTouch;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgFakeTouch);
-                        if (imageView != null) {
-                            i = R.id.imgSong;
-                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgSong);
-                            if (appCompatImageView4 != null) {
-                                i = R.id.imgStatusLoading;
+                    id = R.id.drag_drop_container;
+                    FrameLayout dragDropContainer = ViewBindings.findChildViewById(rootView, R.id.drag_drop_container);
+                    if (dragDropContainer != null) {
+                        id = R.id.imgFakeTouch;
+                        ImageView imgFakeTouch = ViewBindings.findChildViewById(rootView, R.id.imgFakeTouch);
+                        if (imgFakeTouch != null) {
+                            id = R.id.imgSong;
+                            AppCompatImageView imgSong = ViewBindings.findChildViewById(rootView, R.id.imgSong);
+                            if (imgSong != null) {
+                                id = R.id.imgStatusLoading;
                                 // The view with this ID must be a CircularProgressBar or a
                                 // subclass. Otherwise the cast throws ClassCastException rather
                                 // than the missing-view error.
-                                CircularProgressBar circularProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, R.id.imgStatusLoading);
-                                if (circularProgressBar != null) {
-                                    i = R.id.layoutBtAction;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layoutBtAction);
-                                    if (linearLayout != null) {
-                                        i = R.id.layoutSmallControl;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.layoutSmallControl);
-                                        if (relativeLayout != null) {
-                                            i = R.id.tvInfo;
-                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvInfo);
-                                            if (appCompatTextView != null) {
-                                                i = R.id.tvRadioName;
-                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvRadioName);
-                                                if (appCompatTextView2 != null) {
-                                                    // view itself must be the RelativeLayout root of
-                                                    // item_drag_drop for this cast to hold.
-                                                    return new ItemDragDropBinding((RelativeLayout) view, appCompatImageView, appCompatImageView2, appCompatImageView3, frameLayout, imageView, appCompatImageView4, circularProgressBar, linearLayout, relativeLayout, appCompatTextView, appCompatTextView2);
+                                CircularProgressBar imgStatusLoading = ViewBindings.findChildViewById(rootView, R.id.imgStatusLoading);
+                                if (imgStatusLoading != null) {
+                                    id = R.id.layoutBtAction;
+                                    LinearLayout layoutBtAction = ViewBindings.findChildViewById(rootView, R.id.layoutBtAction);
+                                    if (layoutBtAction != null) {
+                                        id = R.id.layoutSmallControl;
+                                        RelativeLayout layoutSmallControl = ViewBindings.findChildViewById(rootView, R.id.layoutSmallControl);
+                                        if (layoutSmallControl != null) {
+                                            id = R.id.tvInfo;
+                                            AppCompatTextView tvInfo = ViewBindings.findChildViewById(rootView, R.id.tvInfo);
+                                            if (tvInfo != null) {
+                                                id = R.id.tvRadioName;
+                                                AppCompatTextView tvRadioName = ViewBindings.findChildViewById(rootView, R.id.tvRadioName);
+                                                if (tvRadioName != null) {
+                                                    // rootView itself must be the RelativeLayout root
+                                                    // of item_drag_drop for this cast to hold.
+                                                    return new ItemDragDropBinding((RelativeLayout) rootView, btnSmallNext, btnSmallPlay, btnSmallPrev, dragDropContainer, imgFakeTouch, imgSong, imgStatusLoading, layoutBtAction, layoutSmallControl, tvInfo, tvRadioName);
                                                 }
                                             }
                                         }
@@ -147,7 +148,7 @@ public final class ItemDragDropBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. The resource name of i identifies which one.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. The resource name of id identifies which one.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

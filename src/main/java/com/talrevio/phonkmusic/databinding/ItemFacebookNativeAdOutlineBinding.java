@@ -20,40 +20,40 @@ public final class ItemFacebookNativeAdOutlineBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private ItemFacebookNativeAdOutlineBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2) {
-        this.rootView = linearLayout;
-        this.adContainer = linearLayout2;
+    private ItemFacebookNativeAdOutlineBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout adContainer) {
+        this.rootView = rootView;
+        this.adContainer = adContainer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static ItemFacebookNativeAdOutlineBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ItemFacebookNativeAdOutlineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ItemFacebookNativeAdOutlineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.item_facebook_native_ad_outline, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ItemFacebookNativeAdOutlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_facebook_native_ad_outline, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static ItemFacebookNativeAdOutlineBinding bind(@NonNull View view) {
+    public static ItemFacebookNativeAdOutlineBinding bind(@NonNull View rootView) {
         // There is no child lookup, so a null view is the only failure path. It throws with the
         // text "rootView".
-        if (view != null) {
-            LinearLayout linearLayout = (LinearLayout) view;
+        if (rootView != null) {
+            LinearLayout adContainer = (LinearLayout) rootView;
             // The same LinearLayout fills both rootView and adContainer, so getRoot() and
             // adContainer always refer to one object.
-            return new ItemFacebookNativeAdOutlineBinding(linearLayout, linearLayout);
+            return new ItemFacebookNativeAdOutlineBinding(adContainer, adContainer);
         }
         throw new NullPointerException("rootView");
     }

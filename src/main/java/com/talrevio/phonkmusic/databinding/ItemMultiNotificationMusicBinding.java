@@ -87,25 +87,25 @@ public final class ItemMultiNotificationMusicBinding implements ViewBinding {
     public static ItemMultiNotificationMusicBinding bind(@NonNull View rootView) {
         // id holds the view currently being looked up, for the error message
         int id = R.id.btn_next;
-        ImageView btnNext = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_next);
+        ImageView btnNext = ViewBindings.findChildViewById(rootView, R.id.btn_next);
         if (btnNext != null) {
             id = R.id.btn_play;
-            ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_play);
+            ImageView btnPlay = ViewBindings.findChildViewById(rootView, R.id.btn_play);
             if (btnPlay != null) {
                 id = R.id.btn_stop;
-                Button btnStop = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_stop);
+                Button btnStop = ViewBindings.findChildViewById(rootView, R.id.btn_stop);
                 if (btnStop != null) {
                     id = R.id.img_play;
-                    ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_play);
+                    ImageView imgPlay = ViewBindings.findChildViewById(rootView, R.id.img_play);
                     if (imgPlay != null) {
                         id = R.id.layout_root;
-                        RelativeLayout layoutRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.layout_root);
+                        RelativeLayout layoutRoot = ViewBindings.findChildViewById(rootView, R.id.layout_root);
                         if (layoutRoot != null) {
                             id = R.id.tv_info;
-                            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_info);
+                            TextView tvInfo = ViewBindings.findChildViewById(rootView, R.id.tv_info);
                             if (tvInfo != null) {
                                 id = R.id.tv_radio_name;
-                                TextView tvRadioName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_radio_name);
+                                TextView tvRadioName = ViewBindings.findChildViewById(rootView, R.id.tv_radio_name);
                                 if (tvRadioName != null) {
                                     // rootView is cast to RelativeLayout, so it must be this
                                     // layout's root, not a parent or a child.
