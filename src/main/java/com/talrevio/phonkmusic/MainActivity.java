@@ -106,8 +106,8 @@ public class MainActivity extends AppCompatActivity {
         showDetail(FragmentDetailStations.newInstance(model.getId(), true), model.getName());
     }
 
-    public void goToTags(CountriesResponseItem item, boolean isCounty) {
-        showDetail(FragmentDetailStations.newInstance(item.getId(), isCounty), item.getName());
+    public void goToTags(CountriesResponseItem item, boolean isCountry) {
+        showDetail(FragmentDetailStations.newInstance(item.getId(), isCountry), item.getName());
     }
 
     public void goToCountries(CountriesResponseItem item, String title) {

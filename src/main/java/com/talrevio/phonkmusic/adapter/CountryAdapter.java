@@ -24,20 +24,20 @@ public class CountryAdapter extends YPYRecyclerViewAdapter<CountryModel> {
     }
 
     @Override
-    public void onBindNormalViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindNormalViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateNormalViewHolder creates only CountryHolder instances;
         // adding another holder type would break it.
-        CountryHolder holder1 = (CountryHolder) holder;
+        CountryHolder countryHolder = (CountryHolder) holder;
 
-        final CountryModel model = mListModels.get(i);
-        holder1.mTvName.setText(model.getName());
+        final CountryModel model = mListModels.get(position);
+        countryHolder.mTvName.setText(model.getName());
 
         // The country placeholder is shown until the model's artwork is displayed.
-        GlideImageLoader.displayImage(mContext, holder1.mImgBg, model.getArtWork(), R.drawable.placeholder_country);
+        GlideImageLoader.displayImage(mContext, countryHolder.mImgBg, model.getArtWork(), R.drawable.placeholder_country);
 
         // The listener is read at click time, so one set after binding still gets clicks; with
         // none set, taps do nothing.
-        holder1.rootLayout.setOnClickListener(v -> {
+        countryHolder.rootLayout.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(model);
             }
@@ -45,8 +45,8 @@ public class CountryAdapter extends YPYRecyclerViewAdapter<CountryModel> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateNormalViewHolder(ViewGroup viewGroup, int i) {
-        View view = mInflater.inflate(R.layout.item_yyp_country, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateNormalViewHolder(ViewGroup parent, int viewType) {
+        View view = mInflater.inflate(R.layout.item_yyp_country, parent, false);
         return new CountryHolder(view);
     }
 
@@ -55,8 +55,8 @@ public class CountryAdapter extends YPYRecyclerViewAdapter<CountryModel> {
         // Base dark-mode styling runs first, then the card background is set to the dark card
         // colour.
         super.updateDarkMode(holder);
-        CountryHolder holder1 = (CountryHolder) holder;
-        holder1.rootLayout.setCardBackgroundColor(mDarkBgCardColor);
+        CountryHolder countryHolder = (CountryHolder) holder;
+        countryHolder.rootLayout.setCardBackgroundColor(mDarkBgCardColor);
     }
 
     public class CountryHolder extends ViewNormalHolder {
@@ -71,8 +71,8 @@ public class CountryAdapter extends YPYRecyclerViewAdapter<CountryModel> {
 
         @Override
         public void onFindView(View itemView) {
-            mTvName = (TextView) itemView.findViewById(R.id.tv_name);
-            mImgBg = (ImageView) itemView.findViewById(R.id.img_bg);
+            mTvName = itemView.findViewById(R.id.tv_name);
+            mImgBg = itemView.findViewById(R.id.img_bg);
             rootLayout = itemView.findViewById(R.id.layoutRoot);
         }
 

@@ -17,21 +17,21 @@ import com.talrevio.phonkmusic.model.CountriesResponseItem;
 import java.util.List;
 
 /**
- * Lists tag items by name; a tap passes the item and isCounty to MainActivity.goToTags.
+ * Lists tag items by name; a tap passes the item and isCountry to MainActivity.goToTags.
  */
 public class TagsAdapter extends RecyclerView.Adapter<TagsAdapter.MyViewHolder> {
     Context context;
     List<CountriesResponseItem> countriesResponseArrayList;
-    boolean isCounty = false;
+    boolean isCountry = false;
 
     /**
      * Keeps the caller's list reference, so later changes to that list show only after a notify
      * call.
      */
-    public TagsAdapter(Context context, List<CountriesResponseItem> allCountriesResponseArrayList, boolean isCounty) {
+    public TagsAdapter(Context context, List<CountriesResponseItem> allCountriesResponseArrayList, boolean isCountry) {
         this.context = context;
         this.countriesResponseArrayList = allCountriesResponseArrayList;
-        this.isCounty = isCounty;
+        this.isCountry = isCountry;
 
     }
 
@@ -59,7 +59,7 @@ public class TagsAdapter extends RecyclerView.Adapter<TagsAdapter.MyViewHolder> 
             // context must be a MainActivity, otherwise the cast throws ClassCastException on tap.
             @Override
             public void onClick(View v) {
-                ((MainActivity) context).goToTags(item, isCounty);
+                ((MainActivity) context).goToTags(item, isCountry);
             }
         });
 

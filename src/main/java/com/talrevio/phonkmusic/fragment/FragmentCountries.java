@@ -1,5 +1,6 @@
 package com.talrevio.phonkmusic.fragment;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import com.talrevio.phonkmusic.adapter.CountryAdapter;
@@ -37,7 +38,7 @@ public class FragmentCountries extends XRadioListFragment<CountryModel> {
     }
 
     public void setUpUI() {
-        // Orientation 2 is landscape, which gets three columns; portrait gets two.
-        this.setUpUIRecyclerView(3, this.mContext.getResources().getConfiguration().orientation == 2 ? 3 : 2);
+        // Landscape gets three columns; portrait gets two.
+        this.setUpUIRecyclerView(3, this.mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 3 : 2);
     }
 }

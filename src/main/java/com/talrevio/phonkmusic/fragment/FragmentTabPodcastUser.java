@@ -38,14 +38,12 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
 
 
     public ResultModel<PodCastModelMp3> getListModelFromServer(int page, int itemPerPage) {
-        {
-            if (AppUtils.isOnline(mContext)) {
-                // The third argument is true when mKeyword is null or empty, which requests the
-                // unfiltered list. Returns null when offline.
-                return RadioNetUtils.getListUserPodcasts(page, itemPerPage, TextUtils.isEmpty(mKeyword), mKeyword);
-            }
-            return null;
+        if (AppUtils.isOnline(mContext)) {
+            // The third argument is true when mKeyword is null or empty, which requests the
+            // unfiltered list. Returns null when offline.
+            return RadioNetUtils.getListUserPodcasts(page, itemPerPage, TextUtils.isEmpty(mKeyword), mKeyword);
         }
+        return null;
     }
 
     public YPYRecyclerViewAdapter<PodCastModelMp3> createAdapter(ArrayList<PodCastModelMp3> arrayList) {
@@ -69,10 +67,10 @@ public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> 
 
     public void setUpUI() {
         setUpUIRecyclerView(2);
-        int radiusCovertImage = mContext.getResources().getDimensionPixelOffset(R.dimen.radius_cover_image);
+        int radiusCoverImage = mContext.getResources().getDimensionPixelOffset(R.dimen.radius_cover_image);
         // createAdapter hands this field to the adapter, so an adapter built before setUpUI gets
         // null corners.
-        cornersTransformation = new RoundedCornersTransformation(radiusCovertImage, 0);
+        cornersTransformation = new RoundedCornersTransformation(radiusCoverImage, 0);
 
         viewBinding.recyclerView.setPadding(0, 0, 0, 0);
 
