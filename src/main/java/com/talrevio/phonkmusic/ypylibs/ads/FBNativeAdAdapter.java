@@ -101,7 +101,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
          *
          * @return FBNativeAdAdapter
          */
-        public FBNativeAdAdapter build2() {
+        public FBNativeAdAdapter build() {
             return new FBNativeAdAdapter(param);
         }
     }
@@ -113,7 +113,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         AdViewHolder(View itemView) {
             super(itemView);
             // The ad layout must hold a LinearLayout with this id, or the cast fails.
-            container = (LinearLayout) itemView.findViewById(R.id.ad_container);
+            container = itemView.findViewById(R.id.ad_container);
         }
     }
 
@@ -140,7 +140,7 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
             @Override
             public int getSpanSize(int position) {
                 // Ad positions take the previous lookup's span; content positions take 1.
-                return isAdPositionOf(FBNativeAdAdapter.this, position)
+                return isAdPosition(position)
                         ? defaultLookup.getSpanSize(position)
                         : 1;
             }
@@ -260,12 +260,5 @@ public class FBNativeAdAdapter extends RecyclerViewAdapterWrapper {
         NativeAdRequestConfiguration nativeAdRequestConfiguration = new NativeAdRequestConfiguration.Builder(mParam.adUnitId).build();
         // Loading SliderAd
         sliderAdLoader.loadSlider(nativeAdRequestConfiguration);
-    }
-
-    /**
-     * Static entry point used by the anonymous span lookup.
-     */
-    static boolean isAdPositionOf(FBNativeAdAdapter adapter, int position) {
-        return adapter.isAdPosition(position);
     }
 }

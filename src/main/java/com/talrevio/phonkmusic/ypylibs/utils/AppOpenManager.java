@@ -85,10 +85,9 @@ public class AppOpenManager implements  LifecycleObserver, Application.ActivityL
     }
 
     public boolean isAdAvailable() {
-        boolean wasLoadTimeLessThanNHoursAgo = wasLoadTimeLessThanNHoursAgo(4L);
         // loadTime starts at 0, but mAppOpenAd is also null then, so nothing counts as available
         // before the first load.
-        return mAppOpenAd != null && wasLoadTimeLessThanNHoursAgo;
+        return mAppOpenAd != null && wasLoadTimeLessThanNHoursAgo(4L);
     }
 
 

@@ -62,7 +62,7 @@ public class FBNativeAdAdapterTest {
         RecyclerView parent = new RecyclerView(activity);
         parent.setLayoutManager(new LinearLayoutManager(activity));
         Items items = new Items();
-        FBNativeAdAdapter adapter = FBNativeAdAdapter.AdBuilder.create(activity, "unit", items).build2();
+        FBNativeAdAdapter adapter = FBNativeAdAdapter.AdBuilder.create(activity, "unit", items).build();
 
         assertEquals(22, adapter.getItemCount());
         for (int position = 0; position < 22; position++) {
