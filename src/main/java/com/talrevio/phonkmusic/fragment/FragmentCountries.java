@@ -5,13 +5,12 @@ import android.os.Bundle;
 
 import com.talrevio.phonkmusic.adapter.CountryAdapter;
 import com.talrevio.phonkmusic.model.CountryModel;
+import com.talrevio.phonkmusic.utils.AppUtils;
+import com.talrevio.phonkmusic.utils.RadioNetUtils;
 import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
 import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
 
 import java.util.ArrayList;
-
-import unnamed.AppUtils;
-import unnamed.RadioNetUtils;
 
 public class FragmentCountries extends XRadioListFragment<CountryModel> {
     boolean isCountry = false;

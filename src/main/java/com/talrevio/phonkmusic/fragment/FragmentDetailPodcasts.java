@@ -5,15 +5,14 @@ import android.os.Bundle;
 import com.talrevio.phonkmusic.R;
 import com.talrevio.phonkmusic.adapter.PodCastAdapterUser;
 import com.talrevio.phonkmusic.model.PodCastModelMp3;
+import com.talrevio.phonkmusic.utils.AppUtils;
+import com.talrevio.phonkmusic.utils.RadioNetUtils;
 import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
 import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
 
 import java.util.ArrayList;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
-
-import unnamed.AppUtils;
-import unnamed.RadioNetUtils;
 
 /**
  * The podcasts of one country; a tap plays the podcast in the small player.

@@ -4,13 +4,12 @@ import android.os.Bundle;
 
 import com.talrevio.phonkmusic.adapter.RadioAdapter;
 import com.talrevio.phonkmusic.model.RadioModel;
+import com.talrevio.phonkmusic.utils.AppUtils;
+import com.talrevio.phonkmusic.utils.RadioNetUtils;
 import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
 import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
 
 import java.util.ArrayList;
-
-import unnamed.AppUtils;
-import unnamed.RadioNetUtils;
 
 /**
  * The stations of one tag, or of one country when "type_country" is true; opened over the home

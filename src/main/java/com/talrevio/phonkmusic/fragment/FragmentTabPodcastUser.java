@@ -16,16 +16,15 @@ import com.talrevio.phonkmusic.R;
 import com.talrevio.phonkmusic.adapter.PodCastAdapterUser;
 import com.talrevio.phonkmusic.databinding.ItemFormSearchBinding;
 import com.talrevio.phonkmusic.model.PodCastModelMp3;
+import com.talrevio.phonkmusic.utils.AppUtils;
+import com.talrevio.phonkmusic.utils.RadioNetUtils;
+import com.talrevio.phonkmusic.utils.SettingManager;
 import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
 import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
 
 import java.util.ArrayList;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
-
-import unnamed.AppUtils;
-import unnamed.RadioNetUtils;
-import unnamed.SettingManager;
 
 public class FragmentTabPodcastUser extends XRadioListFragment<PodCastModelMp3> {
 

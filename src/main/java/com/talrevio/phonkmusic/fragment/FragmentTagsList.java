@@ -23,13 +23,12 @@ import com.talrevio.phonkmusic.adapter.CountriesAdapterPod;
 import com.talrevio.phonkmusic.adapter.TagsAdapter;
 import com.talrevio.phonkmusic.databinding.FragmentTagsListBinding;
 import com.talrevio.phonkmusic.model.CountriesResponseItem;
+import com.talrevio.phonkmusic.utils.AppUtils;
+import com.talrevio.phonkmusic.utils.RadioNetUtils;
+import com.talrevio.phonkmusic.utils.SettingManager;
 import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
 
 import java.util.ArrayList;
-
-import unnamed.AppUtils;
-import unnamed.RadioNetUtils;
-import unnamed.SettingManager;
 
 /**
  * Browse home page: tabs for the tags, the countries with radio stations and the countries with

@@ -19,14 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrevio.phonkmusic.MainActivity;
 import com.talrevio.phonkmusic.R;
 import com.talrevio.phonkmusic.databinding.FragmentRecyclerviewBinding;
+import com.talrevio.phonkmusic.utils.SettingManager;
 import com.talrevio.phonkmusic.ypylibs.adapter.YPYRecyclerViewAdapter;
 import com.talrevio.phonkmusic.ypylibs.model.ResultModel;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import unnamed.SettingManager;
 
 /**
  * A list screen on fragment_recyclerview. Pages of getListModelFromServer load on a background

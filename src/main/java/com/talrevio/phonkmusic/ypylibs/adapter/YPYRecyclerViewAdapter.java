@@ -10,10 +10,9 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrevio.phonkmusic.R;
+import com.talrevio.phonkmusic.utils.SettingManager;
 
 import java.util.ArrayList;
-
-import unnamed.SettingManager;
 
 /**
  * Base adapter of the app's lists: keeps the models, the click listener and the dark-mode state.

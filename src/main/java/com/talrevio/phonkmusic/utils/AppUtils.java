@@ -1,4 +1,4 @@
-package unnamed;
+package com.talrevio.phonkmusic.utils;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
