@@ -20,13 +20,13 @@ class ConsentForm @JvmOverloads constructor(
      * Indicates whether the consent form has been successfully loaded.
      */
     val isLoaded: Boolean
-        get() = controller.status == 3
+        get() = controller.status == ConsentFormController.STATUS_LOADED
 
     /**
      * Indicates whether the consent form is currently being displayed.
      */
     val isShowing: Boolean
-        get() = controller.status == 4
+        get() = controller.status == ConsentFormController.STATUS_SHOWING
 
     /**
      * Loads the consent form for user data consent.
